@@ -32,9 +32,8 @@ public class MainActivity extends AppCompatActivity {
 
         //Interstitial
         mInterstitialAd = new InterstitialAd(this);
-        // The unit id is passed as this literal text. It is not looked up as a resource, so the id
-        // is exactly this string.
-        mInterstitialAd.setAdUnitId("@string/interstitial_full_screen");
+        // The unit id is looked up from the string resource.
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // Loading starts now, so the interstitial can be ready by the time a tile is tapped. It
         // loads only once per onCreate.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());

@@ -31,8 +31,8 @@ public class one_app_class extends Activity {
 
         //Interstitial
         mInterstitialAd = new InterstitialAd(this);
-        // As on the home screen, the unit id is this literal text, not a resource lookup.
-        mInterstitialAd.setAdUnitId("@string/interstitial_full_screen");
+        // As on the home screen, the unit id is looked up from the string resource.
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // The interstitial is loaded here but never shown on this screen.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 

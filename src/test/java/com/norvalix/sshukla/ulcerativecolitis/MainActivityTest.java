@@ -12,11 +12,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,6 +50,12 @@ public class MainActivityTest {
         for (int tile : tiles) {
             assertTrue(((TextView) main.findViewById(tile)).getText().length() > 0);
         }
+    }
+
+    @Test
+    public void launchLoadsTheInterstitialWithTheUnitIdSetting() {
+        InterstitialAd interstitial = ReflectionHelpers.getField(main, "mInterstitialAd");
+        assertEquals(main.getString(R.string.interstitial_full_screen), interstitial.getAdUnitId());
     }
 
     @Test
