@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //AdView
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request per banner load. A new builder is used so the banner and the interstitial
         // never share a request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -20,11 +20,11 @@ public class ThreeBlogActivity extends Activity {
         setContentView(R.layout.three_blog_layout);
 
         //AdView
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView webView = (WebView) findViewById(R.id.threeBlogWebView);
+        WebView webView = findViewById(R.id.threeBlogWebView);
         webView.loadUrl(getString(R.string.blog_url));
     }
 }

@@ -24,17 +24,17 @@ public class TwoYoutubeActivity extends Activity {
         setContentView(R.layout.two_yourtube_layout);
 
         //AdView
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner loads on every onCreate, so a rotation or re-creation requests a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The image and the text are set in code, not in the layout, so the layout only supplies
         // the views.
-        ImageView imageView = (ImageView) findViewById(R.id.twoimageview);
+        ImageView imageView = findViewById(R.id.twoimageview);
         imageView.setImageResource(R.drawable.two_youtube);
 
-        TextView textView = (TextView) findViewById(R.id.twoyoutubetextview);
+        TextView textView = findViewById(R.id.twoyoutubetextview);
         // Html.fromHtml turns each paragraph into a block separated by line breaks. Paragraphs
         // that hold only a non-breaking space act as blank spacer lines, because an empty
         // paragraph would collapse. The style attributes on each paragraph only take effect where

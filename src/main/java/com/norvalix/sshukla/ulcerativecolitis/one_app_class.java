@@ -25,7 +25,7 @@ public class one_app_class extends Activity {
         setContentView(R.layout.one_app_layout);
 
         //AdView
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -36,10 +36,10 @@ public class one_app_class extends Activity {
         // The interstitial is loaded here but never shown on this screen.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        ImageView oneAppImageView = (ImageView) findViewById(R.id.oneAppIImageView);
+        ImageView oneAppImageView = findViewById(R.id.oneAppIImageView);
         oneAppImageView.setImageResource(R.drawable.one_app);
 
-        TextView oneAppTextView = (TextView) findViewById(R.id.oneAppTextView);
+        TextView oneAppTextView = findViewById(R.id.oneAppTextView);
         // Strong tags render as bold through fromHtml. Spacer paragraphs that hold only a
         // non-breaking space keep the blank lines between meal sections. Square brackets are plain
         // text, not markup.

@@ -33,7 +33,7 @@ public class zeroIntroClass extends Activity {
 
         // findViewById only finds views after setContentView has run, so this lookup must stay
         // below that call. Moving it above returns null, and loadAd then crashes.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default AdRequest with no targeting or test-device settings. The ad loads
         // asynchronously, so the text below is shown at once whether or not an ad ever fills the
         // slot.
@@ -42,8 +42,8 @@ public class zeroIntroClass extends Activity {
 
         // The text view and the ad view are both looked up in two_yourtube_layout, the same layout
         // this activity inflates. If either id is missing from it, findViewById returns null and
-        // the cast call that follows throws a NullPointerException.
-        TextView yotubeintrotv = (TextView) findViewById(R.id.twoyoutubetextview);
+        // the call that follows throws a NullPointerException.
+        TextView yotubeintrotv = findViewById(R.id.twoyoutubetextview);
 
         // Html.fromHtml builds a Spanned from a fixed subset of HTML tags, so each <p> becomes its
         // own paragraph break, but the inline style attributes (margin, font-family, font-size)

@@ -81,7 +81,7 @@ public class MainActivityTest {
     @Test
     public void blogTileLoadsTheBlogAddressSetting() {
         Activity screen = open(R.id.threeBlogView, ThreeBlogActivity.class);
-        WebView webView = (WebView) screen.findViewById(R.id.threeBlogWebView);
+        WebView webView = screen.findViewById(R.id.threeBlogWebView);
         assertEquals(screen.getString(R.string.blog_url), webView.getUrl());
     }
 
