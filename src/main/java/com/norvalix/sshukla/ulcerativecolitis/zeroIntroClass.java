@@ -43,7 +43,7 @@ public class zeroIntroClass extends Activity {
         // The text view and the ad view are both looked up in two_yourtube_layout, the same layout
         // this activity inflates. If either id is missing from it, findViewById returns null and
         // the call that follows throws a NullPointerException.
-        TextView yotubeintrotv = findViewById(R.id.twoyoutubetextview);
+        TextView introTextView = findViewById(R.id.twoyoutubetextview);
 
         // Html.fromHtml builds a Spanned from a fixed subset of HTML tags, so each <p> becomes its
         // own paragraph break, but the inline style attributes (margin, font-family, font-size)
@@ -52,7 +52,7 @@ public class zeroIntroClass extends Activity {
         // an empty <p></p> produces no extra vertical space. Deleting them merges sections. This
         // one-argument overload is deprecated from API 24 in favour of the overload that takes a
         // flags value, though it still works.
-        yotubeintrotv.setText(Html.fromHtml("<p style=\"margin: 0in; font-family: Calibri; font-size: 11.0pt;\">If you don't know about Ulcerative Colitis or IBD ( Inflammatory bowel diseases), you can go and read about this here.</p>\n" +
+        introTextView.setText(Html.fromHtml("<p style=\"margin: 0in; font-family: Calibri; font-size: 11.0pt;\">If you don't know about Ulcerative Colitis or IBD ( Inflammatory bowel diseases), you can go and read about this here.</p>\n" +
                 "<p style=\"margin: 0in; font-family: Calibri; font-size: 11.0pt;\">&nbsp;</p>\n" +
                 "<p style=\"margin: 0in; font-family: Calibri; font-size: 11.0pt;\">The Yoga Video for the Exercise (Yoga) is provided in this App.</p>\n" +
                 "<p style=\"margin: 0in; font-family: Calibri; font-size: 11.0pt;\">&nbsp;</p>\n" +
